@@ -1,0 +1,17 @@
+package com.bramebex.vsyllabus_r20;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Static screen: it only inflates its layout and has no listeners or state of its own.
+ */
+public class College_vission extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_college_vission);
+    }
+}

@@ -1,0 +1,40 @@
+package com.bramebex.vsyllabus_r20;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.Button;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Shows the three buttons for one subject on this screen. Each button opens its own syllabus
+ * screen, and none of them passes any extras.
+ */
+public class Sem4sub6 extends AppCompatActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The layout must be set before findViewById. Without it, the lookups return null and
+        // setOnClickListener throws.
+        setContentView(R.layout.activity_sem4sub6);
+
+        Button b61 = findViewById(R.id.sem4sub61);
+        b61.setOnClickListener(v -> {
+            // This is an explicit intent, so Syllabus461 must be declared in the manifest or
+            // startActivity throws. Each tap stacks a new instance, and Back returns here.
+            Intent i1 = new Intent(Sem4sub6.this, Syllabus461.class);
+            startActivity(i1);
+        });
+
+        Button b62 = findViewById(R.id.sem4sub62);
+        b62.setOnClickListener(v -> {
+            Intent i1 = new Intent(Sem4sub6.this, Syllabus462.class);
+            startActivity(i1);
+        });
+        Button b63 = findViewById(R.id.sem4sub63);
+        b63.setOnClickListener(v -> {
+            Intent i1 = new Intent(Sem4sub6.this, Syllabus463.class);
+            startActivity(i1);
+        });
+    }
+}
