@@ -13,6 +13,9 @@ import androidx.appcompat.app.AppCompatActivity;
  */
 public class MainActivity extends AppCompatActivity {
 
+    private final Handler handler = new Handler();
+    private Runnable openMainscreen;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -22,12 +25,26 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
         // The delay is 2000 ms. Handler() with no argument binds to this thread's looper, so the
         // callback runs on the UI thread where starting an activity is allowed.
-        new Handler().postDelayed(() ->{
+        openMainscreen = () ->{
             Intent intent = new Intent(MainActivity.this, mainscreen.class);
             startActivity(intent);
             // Finishing here means Back from mainscreen leaves the app instead of returning to the
             // launch screen.
             finish();
-        },2000);
+        };
+        handler.postDelayed(openMainscreen, 2000);
+    }
+
+    // Leaving the launch screen within the delay cancels the hand-over; shown again, it waits anew.
+    @Override
+    protected void onStop() {
+        super.onStop();
+        handler.removeCallbacks(openMainscreen);
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        handler.postDelayed(openMainscreen, 2000);
     }
 }

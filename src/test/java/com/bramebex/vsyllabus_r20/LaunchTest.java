@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -53,5 +54,29 @@ public class LaunchTest {
         Activity home = Robolectric.buildActivity(mainscreen.class, next).setup().get();
         System.out.println("After 2 s: started " + home.getLocalClassName() + "; "
                 + launcher.getSimpleName() + " finished");
+    }
+
+    @Test
+    public void leavingTheSplashWithinTwoSecondsStartsNothingUntilItIsShownAgain() {
+        // Back: the splash finishes and is destroyed, and mainscreen must not appear later.
+        ActivityController<MainActivity> back = Robolectric.buildActivity(MainActivity.class).setup();
+        back.get().onBackPressed();
+        assertTrue(back.get().isFinishing());
+        back.pause().stop().destroy();
+        ShadowLooper.idleMainLooper(3000, MILLISECONDS);
+        assertNull(shadowOf(back.get()).getNextStartedActivity());
+
+        // Home: nothing starts while the splash is hidden; shown again, it waits its 2 s anew.
+        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
+        home.pause().stop();
+        ShadowLooper.idleMainLooper(3000, MILLISECONDS);
+        assertNull(shadowOf(home.get()).getNextStartedActivity());
+        home.restart().start().resume();
+        ShadowLooper.idleMainLooper(1999, MILLISECONDS);
+        assertNull(shadowOf(home.get()).getNextStartedActivity());
+        ShadowLooper.idleMainLooper(100, MILLISECONDS);
+        assertEquals(mainscreen.class.getName(),
+                shadowOf(home.get()).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(home.get().isFinishing());
     }
 }
