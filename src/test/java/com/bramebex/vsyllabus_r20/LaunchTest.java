@@ -71,7 +71,7 @@ public class LaunchTest {
         home.pause().stop();
         ShadowLooper.idleMainLooper(3000, MILLISECONDS);
         assertNull(shadowOf(home.get()).getNextStartedActivity());
-        home.restart().start().resume();
+        home.restart().resume();
         ShadowLooper.idleMainLooper(1999, MILLISECONDS);
         assertNull(shadowOf(home.get()).getNextStartedActivity());
         ShadowLooper.idleMainLooper(100, MILLISECONDS);
