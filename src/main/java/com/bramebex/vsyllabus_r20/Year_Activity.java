@@ -21,7 +21,7 @@ public class Year_Activity extends AppCompatActivity {
 
         // The id must exist in activity_year, otherwise r is null and the listener call crashes at
         // startup.
-        Button r=(Button) findViewById(R.id.button2);
+        Button r=findViewById(R.id.button2);
         r.setOnClickListener(v -> {
             // Each tap pushes a new instance onto the back stack, so Back returns here; repeated
             // taps can stack several copies.
@@ -29,19 +29,19 @@ public class Year_Activity extends AppCompatActivity {
             startActivity(ok);
         });
 
-        Button r1=(Button) findViewById(R.id.button3);
+        Button r1=findViewById(R.id.button3);
         r1.setOnClickListener(v -> {
             Intent ok1= new Intent(Year_Activity.this, Sem2_Activity.class);
             startActivity(ok1);
         });
 
-        Button r2=(Button) findViewById(R.id.button4);
+        Button r2=findViewById(R.id.button4);
         r2.setOnClickListener(v -> {
             Intent ok2= new Intent(Year_Activity.this, Sem3_Activity.class);
             startActivity(ok2);
         });
 
-        Button r3=(Button) findViewById(R.id.button5);
+        Button r3=findViewById(R.id.button5);
         r3.setOnClickListener(v -> {
             Intent ok3= new Intent(Year_Activity.this, Sem4_Activity.class);
             startActivity(ok3);

@@ -21,30 +21,30 @@ public class mainscreen extends AppCompatActivity {
 
         // Each venky id must be a Button in activity_mainscreen; a missing id gives null and a
         // wrong type fails the cast, both at creation.
-        Button engineeringvision=(Button) findViewById(R.id.venky1);
+        Button engineeringvision=findViewById(R.id.venky1);
         engineeringvision.setOnClickListener(v -> {
             Intent intent = new Intent(mainscreen.this, College_vission.class);
             startActivity(intent);
         });
-        Button programmeoutcomes=(Button) findViewById(R.id.venky2);
+        Button programmeoutcomes=findViewById(R.id.venky2);
         programmeoutcomes.setOnClickListener(v -> {
             Intent intent = new Intent(mainscreen.this, programoutcomes.class);
             startActivity(intent);
         });
         // The buttons are wired in the order venky1, venky2, venky5, venky3, venky4; the order
         // does not matter because each listener is independent.
-        Button year=(Button) findViewById(R.id.venky5);
+        Button year=findViewById(R.id.venky5);
         year.setOnClickListener(view -> {
             Intent intent=new Intent(mainscreen.this,Year_Activity.class);
             startActivity(intent);
 
         });
-        Button regulations=(Button) findViewById(R.id.venky3);
+        Button regulations=findViewById(R.id.venky3);
         regulations.setOnClickListener(v -> {
             Intent intent = new Intent(mainscreen.this, Regulations.class);
             startActivity(intent);
         });
-        Button coursstructure=(Button) findViewById(R.id.venky4);
+        Button coursstructure=findViewById(R.id.venky4);
         coursstructure.setOnClickListener(v -> {
             Intent intent = new Intent(mainscreen.this, CourseStructure.class);
             startActivity(intent);
