@@ -9,10 +9,9 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
- * This is the subject list for Sem4sub screens. The type parameter view is never used in the class
- * body.
+ * This is the subject list for Sem4sub screens.
  */
-public class Subject22<view> extends AppCompatActivity {
+public class Subject22 extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
