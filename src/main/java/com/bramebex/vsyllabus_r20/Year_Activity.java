@@ -19,32 +19,32 @@ public class Year_Activity extends AppCompatActivity {
         // setOnClickListener throws.
         setContentView(R.layout.activity_year);
 
-        // The id must exist in activity_year, otherwise r is null and the listener call crashes at
-        // startup.
-        Button r=findViewById(R.id.button2);
-        r.setOnClickListener(v -> {
+        // The id must exist in activity_year, otherwise year1 is null and the listener call crashes
+        // at startup.
+        Button year1=findViewById(R.id.button2);
+        year1.setOnClickListener(v -> {
             // Each tap pushes a new instance onto the back stack, so Back returns here; repeated
             // taps can stack several copies.
-            Intent ok= new Intent(Year_Activity.this, Sem_Activity.class);
-            startActivity(ok);
+            Intent intent= new Intent(Year_Activity.this, Sem_Activity.class);
+            startActivity(intent);
         });
 
-        Button r1=findViewById(R.id.button3);
-        r1.setOnClickListener(v -> {
-            Intent ok1= new Intent(Year_Activity.this, Sem2_Activity.class);
-            startActivity(ok1);
+        Button year2=findViewById(R.id.button3);
+        year2.setOnClickListener(v -> {
+            Intent intent= new Intent(Year_Activity.this, Sem2_Activity.class);
+            startActivity(intent);
         });
 
-        Button r2=findViewById(R.id.button4);
-        r2.setOnClickListener(v -> {
-            Intent ok2= new Intent(Year_Activity.this, Sem3_Activity.class);
-            startActivity(ok2);
+        Button year3=findViewById(R.id.button4);
+        year3.setOnClickListener(v -> {
+            Intent intent= new Intent(Year_Activity.this, Sem3_Activity.class);
+            startActivity(intent);
         });
 
-        Button r3=findViewById(R.id.button5);
-        r3.setOnClickListener(v -> {
-            Intent ok3= new Intent(Year_Activity.this, Sem4_Activity.class);
-            startActivity(ok3);
+        Button year4=findViewById(R.id.button5);
+        year4.setOnClickListener(v -> {
+            Intent intent= new Intent(Year_Activity.this, Sem4_Activity.class);
+            startActivity(intent);
         });
 
     }

@@ -20,60 +20,60 @@ public class mistake11 extends AppCompatActivity {
 
         // Id and target move together: button34 maps to Sem1sub1, and the id number minus 33 gives
         // the target's suffix, for example button42 gives 9.
-        Button r=findViewById(R.id.button34);
-        r.setOnClickListener(v -> {
+        Button subject1=findViewById(R.id.button34);
+        subject1.setOnClickListener(v -> {
             // Every tap starts a new Sem1sub1 instance with no extras, so the target screen gets
             // nothing from here.
-            Intent ok= new Intent(mistake11.this, Sem1sub1.class);
-            startActivity(ok);
+            Intent intent= new Intent(mistake11.this, Sem1sub1.class);
+            startActivity(intent);
         });
 
-        Button r1=findViewById(R.id.button35);
-        r1.setOnClickListener(v -> {
-            Intent ok1= new Intent(mistake11.this, Sem1sub2.class);
-            startActivity(ok1);
+        Button subject2=findViewById(R.id.button35);
+        subject2.setOnClickListener(v -> {
+            Intent intent= new Intent(mistake11.this, Sem1sub2.class);
+            startActivity(intent);
         });
 
-        Button r2=findViewById(R.id.button36);
-        r2.setOnClickListener(v -> {
-            Intent ok2= new Intent(mistake11.this, Sem1sub3.class);
-            startActivity(ok2);
+        Button subject3=findViewById(R.id.button36);
+        subject3.setOnClickListener(v -> {
+            Intent intent= new Intent(mistake11.this, Sem1sub3.class);
+            startActivity(intent);
         });
 
-        Button r3=findViewById(R.id.button37);
-        r3.setOnClickListener(v -> {
-            Intent ok3= new Intent(mistake11.this, Sem1sub4.class);
-            startActivity(ok3);
+        Button subject4=findViewById(R.id.button37);
+        subject4.setOnClickListener(v -> {
+            Intent intent= new Intent(mistake11.this, Sem1sub4.class);
+            startActivity(intent);
         });
 
-        Button r4=findViewById(R.id.button38);
-        r4.setOnClickListener(v -> {
-            Intent ok4= new Intent(mistake11.this, Sem1sub5.class);
-            startActivity(ok4);
+        Button subject5=findViewById(R.id.button38);
+        subject5.setOnClickListener(v -> {
+            Intent intent= new Intent(mistake11.this, Sem1sub5.class);
+            startActivity(intent);
         });
 
-        Button r5=findViewById(R.id.button39);
-        r5.setOnClickListener(v -> {
-            Intent ok5= new Intent(mistake11.this, Sem1sub6.class);
-            startActivity(ok5);
+        Button subject6=findViewById(R.id.button39);
+        subject6.setOnClickListener(v -> {
+            Intent intent= new Intent(mistake11.this, Sem1sub6.class);
+            startActivity(intent);
         });
 
-        Button r6=findViewById(R.id.button40);
-        r6.setOnClickListener(v -> {
-            Intent ok6= new Intent(mistake11.this, Sem1sub7.class);
-            startActivity(ok6);
+        Button subject7=findViewById(R.id.button40);
+        subject7.setOnClickListener(v -> {
+            Intent intent= new Intent(mistake11.this, Sem1sub7.class);
+            startActivity(intent);
         });
 
-        Button r7=findViewById(R.id.button41);
-        r7.setOnClickListener(v -> {
-            Intent ok7= new Intent(mistake11.this, Sem1sub8.class);
-            startActivity(ok7);
+        Button subject8=findViewById(R.id.button41);
+        subject8.setOnClickListener(v -> {
+            Intent intent= new Intent(mistake11.this, Sem1sub8.class);
+            startActivity(intent);
         });
 
-        Button r8=findViewById(R.id.button42);
-        r8.setOnClickListener(v -> {
-            Intent ok8= new Intent(mistake11.this, Sem1sub9.class);
-            startActivity(ok8);
+        Button subject9=findViewById(R.id.button42);
+        subject9.setOnClickListener(v -> {
+            Intent intent= new Intent(mistake11.this, Sem1sub9.class);
+            startActivity(intent);
         });
     }
 }
