@@ -17,18 +17,18 @@ public class Sem1sub1 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sem1sub1);
 
-        // The variable names do not match their targets: semsub12 opens Syllabus111 and sem1sub11
-        // opens Syllabus112. The layout ids decide which button does what.
+        // The ids do not follow their targets: semsub12 opens Syllabus111 and sem1sub11 opens
+        // Syllabus112. The layout ids decide which button does what.
         Button sem1Chemistry = findViewById(R.id.semsub12);
         sem1Chemistry.setOnClickListener(v -> {
-            Intent manufacturing = new Intent(this,Syllabus111.class);
-            startActivity(manufacturing);
+            Intent i = new Intent(this,Syllabus111.class);
+            startActivity(i);
         });
 
         Button sem1Manufacturing = findViewById(R.id.sem1sub11);
         sem1Manufacturing.setOnClickListener(v -> {
-            Intent chemistry = new Intent(this,Syllabis112.class);
-            startActivity(chemistry);
+            Intent i = new Intent(this,Syllabis112.class);
+            startActivity(i);
         });
 
         Button Maths_1 = findViewById(R.id.sem1sub13);
