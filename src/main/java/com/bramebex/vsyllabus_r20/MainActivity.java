@@ -32,19 +32,19 @@ public class MainActivity extends AppCompatActivity {
             // launch screen.
             finish();
         };
+    }
+
+    // Each time the launch screen is shown it waits the full delay; leaving it within the delay
+    // cancels the hand-over.
+    @Override
+    protected void onStart() {
+        super.onStart();
         handler.postDelayed(openMainscreen, 2000);
     }
 
-    // Leaving the launch screen within the delay cancels the hand-over; shown again, it waits anew.
     @Override
     protected void onStop() {
         super.onStop();
         handler.removeCallbacks(openMainscreen);
-    }
-
-    @Override
-    protected void onRestart() {
-        super.onRestart();
-        handler.postDelayed(openMainscreen, 2000);
     }
 }
